@@ -27,9 +27,9 @@ public abstract class RecipeDispatcherMixin {
         int numAdjusted = 0;
         for(int i=0; i<field_4435.size(); i++) {
             // Every entry is cast to class_1114, so a non-class_1114 entry would throw here.
-            class_1114 recipeType = (class_1114) field_4435.get(i);
-            if (recipeType instanceof class_1115) {
-                class_1115 shapedRecipe = (class_1115) recipeType;
+            class_1114 recipe = (class_1114) field_4435.get(i);
+            if (recipe instanceof class_1115) {
+                class_1115 shapedRecipe = (class_1115) recipe;
 
                 // Set the result count of the two door recipes to 3
                 if (shapedRecipe.field_4437 == class_1069.field_4283.field_4308 || shapedRecipe.field_4437 == class_1069.field_4236.field_4308) {
